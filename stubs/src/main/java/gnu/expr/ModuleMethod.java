@@ -14,7 +14,7 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   /** Arity packed as min + max * 4096 (max -1 for any number). */
-  public final int numArgs;
+  private final int numArgs;
   private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {

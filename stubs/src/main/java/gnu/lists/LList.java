@@ -53,9 +53,4 @@ public class LList {
     }
     return elements.toArray();
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }

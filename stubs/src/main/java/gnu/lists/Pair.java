@@ -21,14 +21,4 @@ public class Pair extends LList {
   public Object getCdr() {
     return cdr;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    Object rest = this;
-    for (; rest instanceof Pair; rest = ((Pair)rest).cdr) {
-      text.append(text.length() > 1 ? " " : "").append(((Pair)rest).car);
-    }
-    return (rest == Empty ? text : text.append(" . ").append(rest)).append(")").toString();
-  }
 }

@@ -53,9 +53,4 @@ public abstract class Procedure {
   private IllegalArgumentException wrongCount(int count) {
     return new IllegalArgumentException("call to '" + getName() + "' has the wrong number of arguments (" + count + ")");
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + getName() + ">";
-  }
 }
