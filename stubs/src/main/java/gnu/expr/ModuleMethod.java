@@ -7,26 +7,19 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  /** Arity packed as min + max * 4096 (max -1 for any number). */
-  private final int numArgs;
-  private final Map<Object, Object> properties = new HashMap<>();
-
+  /** numArgs packs the arity as min + max * 4096; the module's matchK checks the arguments. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name);
     this.module = module;
     this.selector = selector;
-    this.numArgs = numArgs;
   }
 
-  public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
+  /** Properties such as the source location are for debuggers; nothing here reads them. */
+  public void setProperty(Object key, Object value) {}
 
   private void check(int code, Object... args) {
     if (code != 0) {
