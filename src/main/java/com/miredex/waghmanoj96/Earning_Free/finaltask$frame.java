@@ -108,16 +108,16 @@ public class finaltask$frame extends ModuleBody
     // The rejection codes rise by one per argument position, from -786431 for the first argument
     // to -786428 for the fourth. Checking stops at the first mismatch, so later values are not
     // stored.
-    if (!(arg1 instanceof finaltask))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

@@ -36,6 +36,19 @@ class DispatchRulesTest extends ScreenTest {
   }
 
   @Test
+  void eachFramesDispatchEventProcedureRunsTheTappedButtonsHandler() throws Throwable {
+    task5 task = start("task5");
+    assertEquals(Boolean.TRUE, task.dispatchEvent.apply4(task.StartTask, "StartTask", "Click", new Object[0]));
+    assertEquals("Alert: Close all Advertise", shown.get(shown.size() - 1));
+    finaltask points = start("finaltask");
+    assertEquals(Boolean.TRUE, points.dispatchEvent.apply4(points.Finishbtn, "Finishbtn", "Click", new Object[0]));
+    assertTrue(points.addpointsarrngement.isVisible());
+    Payment payment = start("Payment");
+    assertEquals(Boolean.TRUE, payment.dispatchEvent.apply4(payment.Button1, "Button1", "Click", new Object[0]));
+    assertTrue(shown.contains("Alert: Payment request sent for 0 points"));
+  }
+
+  @Test
   void theFrameRejectsAnArgumentOfTheWrongType() {
     task5 form = start("task5");
     WrongType wrong = assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("StartTask"));
