@@ -766,14 +766,13 @@ public class finaltask extends Form implements Runnable {
    * together.
    */
   static Object lambda4() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symAlignHorizontal, num3_5, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symAppName, "new", symText);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symBackgroundImage, "SimpleBackgroundNexus5WallpapersHD93.jpg", symText);
-    Object setAndCoerceProperty3$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symScrollable, Boolean.TRUE, symBoolean);
-    Object setAndCoerceProperty4$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symStatusBarColor, argb_13, symNumber);
-    Object setAndCoerceProperty5$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symTitle, "finaltask", symText);
-    Object setAndCoerceProperty6$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symTitleVisible, Boolean.FALSE, symBoolean);
-    return setAndCoerceProperty6$Ex;
+    runtime.setAndCoerceProperty$Ex(symFinaltask, symAlignHorizontal, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFinaltask, symAppName, "new", symText);
+    runtime.setAndCoerceProperty$Ex(symFinaltask, symBackgroundImage, "SimpleBackgroundNexus5WallpapersHD93.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(symFinaltask, symScrollable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symFinaltask, symStatusBarColor, argb_13, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFinaltask, symTitle, "finaltask", symText);
+    return runtime.setAndCoerceProperty$Ex(symFinaltask, symTitleVisible, Boolean.FALSE, symBoolean);
   }
 
   /**
@@ -785,11 +784,10 @@ public class finaltask extends Form implements Runnable {
     // Makes this form the runtime's current form, so the component symbols below resolve against
     // it. Each handler in this class starts with this call.
     runtime.setThisForm();
-    Object ignoreValues = runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
-    Object ignoreValues1 = runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
-    Object ignoreValues2 = runtime.callComponentMethod(symAdMobBanner2, symLoadAd, LList.Empty, LList.Empty);
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symPointlbl, symTextProperty, runtime.callComponentMethod(symTinyDB2, symGetValue, LList.list2("datapoints2", "0"), site_24), symText);
-    return setAndCoerceProperty$Ex;
+    runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symAdMobBanner2, symLoadAd, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(symPointlbl, symTextProperty, runtime.callComponentMethod(symTinyDB2, symGetValue, LList.list2("datapoints2", "0"), site_24), symText);
   }
 
   /**
@@ -797,9 +795,7 @@ public class finaltask extends Form implements Runnable {
    */
   public Object finaltask$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object proc = runtime.close$Mnscreen;
-    Object ignoreValues = runtime.callYailPrimitive(proc, LList.Empty, LList.Empty, "close screen");
-    return ignoreValues;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   /**
@@ -807,166 +803,140 @@ public class finaltask extends Form implements Runnable {
    * holds for each following pair of lambdas that set the same properties.
    */
   static Object lambda5() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID_1", symText);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID_1", symText);
   }
 
   static Object lambda6() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID_1", symText);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID_1", symText);
   }
 
   /**
    * Sets Label11's Height. The value is passed as a number and coerced by the runtime.
    */
   static Object lambda7() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, num_neg1013_38, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, num_neg1013_38, symNumber);
   }
 
   static Object lambda8() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, num_neg1013_38, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, num_neg1013_38, symNumber);
   }
 
   static Object lambda10() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3_5, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num_neg2_42, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty2$Ex;
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num_neg2_42, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, num_neg2_42, symNumber);
   }
 
   static Object lambda9() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3_5, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num_neg2_42, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty2$Ex;
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num_neg2_42, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, num_neg2_42, symNumber);
   }
 
   static Object lambda11() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3_5, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, num2_48, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, num_neg2_42, symNumber);
-    Object setAndCoerceProperty3$Ex = runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty3$Ex;
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, num2_48, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, num_neg2_42, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, num_neg2_42, symNumber);
   }
 
   static Object lambda12() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3_5, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, num2_48, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, num_neg2_42, symNumber);
-    Object setAndCoerceProperty3$Ex = runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty3$Ex;
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, num2_48, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, num_neg2_42, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, num_neg2_42, symNumber);
   }
 
   /**
    * Hides doneimg at start, and with it everything nested inside it, including Pointlbl.
    */
   static Object lambda13() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symDoneimg, symWidth, num_neg2_42, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symDoneimg, symVisible, Boolean.FALSE, symBoolean);
-    return setAndCoerceProperty1$Ex;
+    runtime.setAndCoerceProperty$Ex(symDoneimg, symWidth, num_neg2_42, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDoneimg, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda14() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symDoneimg, symWidth, num_neg2_42, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symDoneimg, symVisible, Boolean.FALSE, symBoolean);
-    return setAndCoerceProperty1$Ex;
+    runtime.setAndCoerceProperty$Ex(symDoneimg, symWidth, num_neg2_42, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDoneimg, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda15() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, num_neg2_42, symNumber);
   }
 
   static Object lambda16() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, num_neg2_42, symNumber);
   }
 
   static Object lambda17() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, num_neg2_42, symNumber);
   }
 
   static Object lambda18() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, num_neg2_42, symNumber);
   }
 
   /**
    * Label2 shows the fixed caption "Points" beside the total in Pointlbl.
    */
   static Object lambda19() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num22_63, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, num_neg2_42, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Points", symText);
-    return setAndCoerceProperty2$Ex;
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num22_63, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, num_neg2_42, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Points", symText);
   }
 
   static Object lambda20() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num22_63, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, num_neg2_42, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Points", symText);
-    return setAndCoerceProperty2$Ex;
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num22_63, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, num_neg2_42, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, "Points", symText);
   }
 
   static Object lambda21() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, num_neg1002_67, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, num_neg1002_67, symNumber);
   }
 
   static Object lambda22() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, num_neg1002_67, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, num_neg1002_67, symNumber);
   }
 
   static Object lambda23() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, num_neg2_42, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty1$Ex;
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, num_neg2_42, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num_neg2_42, symNumber);
   }
 
   static Object lambda24() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, num_neg2_42, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty1$Ex;
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, num_neg2_42, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, num_neg2_42, symNumber);
   }
 
   static Object lambda25() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symPointlbl, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symPointlbl, symWidth, num_neg2_42, symNumber);
   }
 
   static Object lambda26() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symPointlbl, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symPointlbl, symWidth, num_neg2_42, symNumber);
   }
 
   static Object lambda27() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, num3_5, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, num_neg2_42, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty2$Ex;
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, num_neg2_42, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, num_neg2_42, symNumber);
   }
 
   static Object lambda28() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, num3_5, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, num_neg2_42, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, num_neg2_42, symNumber);
-    return setAndCoerceProperty2$Ex;
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, num_neg2_42, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, num_neg2_42, symNumber);
   }
 
   static Object lambda29() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symFinisharrngemnt, symAlignHorizontal, num3_5, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symFinisharrngemnt, symAlignVertical, num2_48, symNumber);
-    return setAndCoerceProperty1$Ex;
+    runtime.setAndCoerceProperty$Ex(symFinisharrngemnt, symAlignHorizontal, num3_5, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symFinisharrngemnt, symAlignVertical, num2_48, symNumber);
   }
 
   static Object lambda30() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symFinisharrngemnt, symAlignHorizontal, num3_5, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symFinisharrngemnt, symAlignVertical, num2_48, symNumber);
-    return setAndCoerceProperty1$Ex;
+    runtime.setAndCoerceProperty$Ex(symFinisharrngemnt, symAlignHorizontal, num3_5, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symFinisharrngemnt, symAlignVertical, num2_48, symNumber);
   }
 
   /**
@@ -974,100 +944,86 @@ public class finaltask extends Form implements Runnable {
    * numbers.
    */
   static Object lambda31() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num24_82, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, num3_5, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, num_neg1098_84, symNumber);
-    Object setAndCoerceProperty3$Ex = runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "More Tasks Will Be Added Soon!!", symText);
-    Object setAndCoerceProperty4$Ex = runtime.setAndCoerceProperty$Ex(symLabel5, symTextAlignment, num1_86, symNumber);
-    return setAndCoerceProperty4$Ex;
+    runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num24_82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, num_neg1098_84, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "More Tasks Will Be Added Soon!!", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextAlignment, num1_86, symNumber);
   }
 
   static Object lambda32() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num24_82, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, num3_5, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, num_neg1098_84, symNumber);
-    Object setAndCoerceProperty3$Ex = runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "More Tasks Will Be Added Soon!!", symText);
-    Object setAndCoerceProperty4$Ex = runtime.setAndCoerceProperty$Ex(symLabel5, symTextAlignment, num1_86, symNumber);
-    return setAndCoerceProperty4$Ex;
+    runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num24_82, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, num_neg1098_84, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "More Tasks Will Be Added Soon!!", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextAlignment, num1_86, symNumber);
   }
 
   static Object lambda33() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, num_neg1003_90, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, num_neg1003_90, symNumber);
   }
 
   static Object lambda34() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, num_neg1003_90, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, num_neg1003_90, symNumber);
   }
 
   /**
    * The picture file name must match an asset shipped with the app, or the image stays empty.
    */
   static Object lambda35() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symImage2, symWidth, num_neg1085_94, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "one-hundred-percent-459227_960_720.png", symText);
-    return setAndCoerceProperty1$Ex;
+    runtime.setAndCoerceProperty$Ex(symImage2, symWidth, num_neg1085_94, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "one-hundred-percent-459227_960_720.png", symText);
   }
 
   static Object lambda36() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symImage2, symWidth, num_neg1085_94, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "one-hundred-percent-459227_960_720.png", symText);
-    return setAndCoerceProperty1$Ex;
+    runtime.setAndCoerceProperty$Ex(symImage2, symWidth, num_neg1085_94, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "one-hundred-percent-459227_960_720.png", symText);
   }
 
   static Object lambda37() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, num_neg1004_99, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, num_neg1004_99, symNumber);
   }
 
   static Object lambda38() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, num_neg1004_99, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, num_neg1004_99, symNumber);
   }
 
   /**
    * Caption above Finishbtn. The colour comes from the two-word IntNum argb_105.
    */
   static Object lambda39() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symFontSize, num16_103, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symFontTypeface, num3_5, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symTextProperty, "Click here To Finish Tasks", symText);
-    Object setAndCoerceProperty3$Ex = runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symTextAlignment, num1_86, symNumber);
-    Object setAndCoerceProperty4$Ex = runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symTextColor, argb_105, symNumber);
-    return setAndCoerceProperty4$Ex;
+    runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symFontSize, num16_103, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symFontTypeface, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symTextProperty, "Click here To Finish Tasks", symText);
+    runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symTextAlignment, num1_86, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symTextColor, argb_105, symNumber);
   }
 
   static Object lambda40() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symFontSize, num16_103, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symFontTypeface, num3_5, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symTextProperty, "Click here To Finish Tasks", symText);
-    Object setAndCoerceProperty3$Ex = runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symTextAlignment, num1_86, symNumber);
-    Object setAndCoerceProperty4$Ex = runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symTextColor, argb_105, symNumber);
-    return setAndCoerceProperty4$Ex;
+    runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symFontSize, num16_103, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symFontTypeface, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symTextProperty, "Click here To Finish Tasks", symText);
+    runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symTextAlignment, num1_86, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symFinishtasklbl, symTextColor, argb_105, symNumber);
   }
 
   static Object lambda41() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel12, symHeight, num_neg1002_109, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel12, symHeight, num_neg1002_109, symNumber);
   }
 
   static Object lambda42() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel12, symHeight, num_neg1002_109, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel12, symHeight, num_neg1002_109, symNumber);
   }
 
   /**
    * Finishbtn draws this image asset as its face.
    */
   static Object lambda43() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symFinishbtn, symImage, "button_finish-tasks.png", symText);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symFinishbtn, symImage, "button_finish-tasks.png", symText);
   }
 
   static Object lambda44() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symFinishbtn, symImage, "button_finish-tasks.png", symText);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symFinishbtn, symImage, "button_finish-tasks.png", symText);
   }
 
   /**
@@ -1082,140 +1038,121 @@ public class finaltask extends Form implements Runnable {
     // "100" gives 350. An absent key falls back to "0", giving 100. A stored value that cannot be
     // read as a number makes the call fail, and dispatchEvent catches that failure and passes it
     // to processException.
-    Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(symGPoints, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(symTinyDB2, symGetValue, LList.list2("datapoints2", "0"), site_115), "100"), site_116, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGPoints, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(symTinyDB2, symGetValue, LList.list2("datapoints2", "0"), site_115), "100"), site_116, "+"));
     // This writes back whatever g$points holds right after the assignment above, which is the new
     // sum. The *the-null-value* default is used only when g$points is unbound.
-    Object apply1 = runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("datapoints", runtime.lookupGlobalVarInCurrentFormEnvironment(symGPoints, runtime.$Stthe$Mnnull$Mnvalue$St)), site_119);
+    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("datapoints", runtime.lookupGlobalVarInCurrentFormEnvironment(symGPoints, runtime.$Stthe$Mnnull$Mnvalue$St)), site_119);
     // Hiding finisharrngemnt and showing addpointsarrngement leaves the add-points button as the
     // next step. addpointsarrngement starts hidden because of its designer properties.
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symFinisharrngemnt, symVisible, Boolean.FALSE, symBoolean);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symAddpointsarrngement, symVisible, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symFinisharrngemnt, symVisible, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symAddpointsarrngement, symVisible, Boolean.TRUE, symBoolean);
     // Shows the interstitial that finaltask$Initialize asked to load. The handler returns this
     // call's result, and dispatchEvent ignores it.
-    Object ignoreValues = runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
-    return ignoreValues;
+    return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
   static Object lambda45() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, num3_5, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, num3_5, symNumber);
   }
 
   static Object lambda46() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, num3_5, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, num3_5, symNumber);
   }
 
   /**
    * Starts addpointsarrngement hidden. This is the state that Finishbtn$Click switches from.
    */
   static Object lambda47() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symAddpointsarrngement, symAlignHorizontal, num3_5, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symAddpointsarrngement, symVisible, Boolean.FALSE, symBoolean);
-    return setAndCoerceProperty1$Ex;
+    runtime.setAndCoerceProperty$Ex(symAddpointsarrngement, symAlignHorizontal, num3_5, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symAddpointsarrngement, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda48() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symAddpointsarrngement, symAlignHorizontal, num3_5, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symAddpointsarrngement, symVisible, Boolean.FALSE, symBoolean);
-    return setAndCoerceProperty1$Ex;
+    runtime.setAndCoerceProperty$Ex(symAddpointsarrngement, symAlignHorizontal, num3_5, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symAddpointsarrngement, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda49() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel13, symHeight, num_neg1005_134, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel13, symHeight, num_neg1005_134, symNumber);
   }
 
   static Object lambda50() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel13, symHeight, num_neg1005_134, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel13, symHeight, num_neg1005_134, symNumber);
   }
 
   /**
    * Label7's text is shown as is. Nothing in this class measures the time between clicks.
    */
   static Object lambda51() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, num25_138, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypeface, num2_48, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, num_neg1090_139, symNumber);
-    Object setAndCoerceProperty3$Ex = runtime.setAndCoerceProperty$Ex(symLabel7, symTextProperty, "*Performing Task Twice Should have minimum 4 Hours Gap otherwise Your Points Will be deducted", symText);
-    Object setAndCoerceProperty4$Ex = runtime.setAndCoerceProperty$Ex(symLabel7, symTextAlignment, num1_86, symNumber);
-    Object setAndCoerceProperty5$Ex = runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, argb_140, symNumber);
-    return setAndCoerceProperty5$Ex;
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, num25_138, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypeface, num2_48, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, num_neg1090_139, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symTextProperty, "*Performing Task Twice Should have minimum 4 Hours Gap otherwise Your Points Will be deducted", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symTextAlignment, num1_86, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, argb_140, symNumber);
   }
 
   static Object lambda52() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, num25_138, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypeface, num2_48, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, num_neg1090_139, symNumber);
-    Object setAndCoerceProperty3$Ex = runtime.setAndCoerceProperty$Ex(symLabel7, symTextProperty, "*Performing Task Twice Should have minimum 4 Hours Gap otherwise Your Points Will be deducted", symText);
-    Object setAndCoerceProperty4$Ex = runtime.setAndCoerceProperty$Ex(symLabel7, symTextAlignment, num1_86, symNumber);
-    Object setAndCoerceProperty5$Ex = runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, argb_140, symNumber);
-    return setAndCoerceProperty5$Ex;
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontSize, num25_138, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypeface, num2_48, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, num_neg1090_139, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symTextProperty, "*Performing Task Twice Should have minimum 4 Hours Gap otherwise Your Points Will be deducted", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel7, symTextAlignment, num1_86, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, argb_140, symNumber);
   }
 
   static Object lambda53() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel9, symHeight, num2_48, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel9, symHeight, num2_48, symNumber);
   }
 
   static Object lambda54() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel9, symHeight, num2_48, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel9, symHeight, num2_48, symNumber);
   }
 
   static Object lambda55() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel6, symHeight, num_neg1004_147, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symHeight, num_neg1004_147, symNumber);
   }
 
   static Object lambda56() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel6, symHeight, num_neg1004_147, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symHeight, num_neg1004_147, symNumber);
   }
 
   /**
    * Caption above Pointaddbtn, coloured with argb_151.
    */
   static Object lambda57() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symPointaddlbl, symFontSize, num16_103, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symPointaddlbl, symFontTypeface, num3_5, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symPointaddlbl, symTextProperty, "Click Here To Add Points To Wallet", symText);
-    Object setAndCoerceProperty3$Ex = runtime.setAndCoerceProperty$Ex(symPointaddlbl, symTextAlignment, num1_86, symNumber);
-    Object setAndCoerceProperty4$Ex = runtime.setAndCoerceProperty$Ex(symPointaddlbl, symTextColor, argb_151, symNumber);
-    return setAndCoerceProperty4$Ex;
+    runtime.setAndCoerceProperty$Ex(symPointaddlbl, symFontSize, num16_103, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointaddlbl, symFontTypeface, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointaddlbl, symTextProperty, "Click Here To Add Points To Wallet", symText);
+    runtime.setAndCoerceProperty$Ex(symPointaddlbl, symTextAlignment, num1_86, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symPointaddlbl, symTextColor, argb_151, symNumber);
   }
 
   static Object lambda58() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symPointaddlbl, symFontSize, num16_103, symNumber);
-    Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symPointaddlbl, symFontTypeface, num3_5, symNumber);
-    Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symPointaddlbl, symTextProperty, "Click Here To Add Points To Wallet", symText);
-    Object setAndCoerceProperty3$Ex = runtime.setAndCoerceProperty$Ex(symPointaddlbl, symTextAlignment, num1_86, symNumber);
-    Object setAndCoerceProperty4$Ex = runtime.setAndCoerceProperty$Ex(symPointaddlbl, symTextColor, argb_151, symNumber);
-    return setAndCoerceProperty4$Ex;
+    runtime.setAndCoerceProperty$Ex(symPointaddlbl, symFontSize, num16_103, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointaddlbl, symFontTypeface, num3_5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointaddlbl, symTextProperty, "Click Here To Add Points To Wallet", symText);
+    runtime.setAndCoerceProperty$Ex(symPointaddlbl, symTextAlignment, num1_86, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symPointaddlbl, symTextColor, argb_151, symNumber);
   }
 
   static Object lambda59() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel8, symHeight, num_neg1002_155, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel8, symHeight, num_neg1002_155, symNumber);
   }
 
   static Object lambda60() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symLabel8, symHeight, num_neg1002_155, symNumber);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symLabel8, symHeight, num_neg1002_155, symNumber);
   }
 
   /**
    * Pointaddbtn draws this image asset as its face.
    */
   static Object lambda61() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symPointaddbtn, symImage, "button_add-points.png", symText);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symPointaddbtn, symImage, "button_add-points.png", symText);
   }
 
   static Object lambda62() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symPointaddbtn, symImage, "button_add-points.png", symText);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symPointaddbtn, symImage, "button_add-points.png", symText);
   }
 
   /**
@@ -1228,31 +1165,28 @@ public class finaltask extends Form implements Runnable {
     // This must run before the StoreValue below, because that call reads the label's Text.
     // Swapping the two lines would store the label's previous text. If Finishbtn was never
     // clicked, "datapoints" is absent and the label shows "0".
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symPointlbl, symTextProperty, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("datapoints", "0"), site_160), symText);
+    runtime.setAndCoerceProperty$Ex(symPointlbl, symTextProperty, runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("datapoints", "0"), site_160), symText);
     // The value is stored as the label's text, e.g. "350". finaltask$Initialize and
     // Finishbtn$Click both read this key back later.
-    Object apply1 = runtime.callComponentMethod(symTinyDB2, symStoreValue, LList.list2("datapoints2", runtime.getProperty$1(symPointlbl, symTextProperty)), site_161);
+    runtime.callComponentMethod(symTinyDB2, symStoreValue, LList.list2("datapoints2", runtime.getProperty$1(symPointlbl, symTextProperty)), site_161);
     // The join adds no separator, so the alert reads "Points added successfully!!!Check your
     // wallet Now."
-    Object apply3 = runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points added successfully!!!", "Check your wallet Now."), site_164, "join")), site_165);
-    Object ignoreValues = runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points added successfully!!!", "Check your wallet Now."), site_164, "join")), site_165);
+    runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
     // Opening "home" is the last step. The name must match an existing screen, or the call fails
     // at runtime inside this handler.
-    Object openedScreen = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), site_166, "open another screen");
-    return openedScreen;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), site_166, "open another screen");
   }
 
   /**
    * Ad unit for the second banner, set under the AdUnitId property.
    */
   static Object lambda63() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID_2", symText);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID_2", symText);
   }
 
   static Object lambda64() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID_2", symText);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID_2", symText);
   }
 
   /**
@@ -1260,13 +1194,11 @@ public class finaltask extends Form implements Runnable {
    * banners' property.
    */
   static Object lambda65() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
   }
 
   static Object lambda66() throws Throwable {
-    Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
-    return setAndCoerceProperty$Ex;
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symText);
   }
 
   public void androidLogForm(Object message) {}
