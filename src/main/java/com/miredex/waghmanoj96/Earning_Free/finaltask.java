@@ -386,8 +386,7 @@ public class finaltask extends Form implements Runnable {
     Consumer out = ctx.consumer;
     // The runtime module is loaded before its static fields, such as the REPL flag, are read
     // below.
-    Object runtimeObj = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeObj).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes its name from the form symbol, "finaltask".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symFinaltask));
@@ -403,30 +402,25 @@ public class finaltask extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtimeObj = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeObj).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // The flag is compared with Boolean.FALSE by identity, so any other value, not only
     // Boolean.TRUE, selects the REPL branch.
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$points starts as the string "0". The later addition relies on number coercion to use it.
-      Object globalVarValueParam = "0";
-      Object pointsValue = globalVarValueParam;
-      Object pointsResult = runtime.addGlobalVarToCurrentFormEnvironment(symGPoints, pointsValue);
-      Values.writeValues(pointsResult, out);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGPoints, "0"), out);
     } else {
       this.addToGlobalVars(symGPoints, pointsValueThunk);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These are the same seven form properties as in lambda4. Only the last result is written to
       // the consumer.
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symAlignHorizontal, num3_5, symNumber);
-      Object setAndCoerceProperty1$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symAppName, "new", symText);
-      Object setAndCoerceProperty2$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symBackgroundImage, "SimpleBackgroundNexus5WallpapersHD93.jpg", symText);
-      Object setAndCoerceProperty3$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symScrollable, Boolean.TRUE, symBoolean);
-      Object setAndCoerceProperty4$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symStatusBarColor, argb_13, symNumber);
-      Object setAndCoerceProperty5$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symTitle, "finaltask", symText);
-      Object setAndCoerceProperty6$Ex = runtime.setAndCoerceProperty$Ex(symFinaltask, symTitleVisible, Boolean.FALSE, symBoolean);
-      Values.writeValues(setAndCoerceProperty6$Ex, out);
+      runtime.setAndCoerceProperty$Ex(symFinaltask, symAlignHorizontal, num3_5, symNumber);
+      runtime.setAndCoerceProperty$Ex(symFinaltask, symAppName, "new", symText);
+      runtime.setAndCoerceProperty$Ex(symFinaltask, symBackgroundImage, "SimpleBackgroundNexus5WallpapersHD93.jpg", symText);
+      runtime.setAndCoerceProperty$Ex(symFinaltask, symScrollable, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symFinaltask, symStatusBarColor, argb_13, symNumber);
+      runtime.setAndCoerceProperty$Ex(symFinaltask, symTitle, "finaltask", symText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symFinaltask, symTitleVisible, Boolean.FALSE, symBoolean), out);
     } else {
       // Wrapped in a Promise, so forcing it in $define evaluates the form properties exactly once.
       this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -434,7 +428,7 @@ public class finaltask extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler symbol is bound before its event is registered, so the first delegated event
       // already finds its handler.
-      Object addToCurrentFormEnvironment = runtime.addToCurrentFormEnvironment(symFinaltaskInitialize, this.finaltask$Initialize);
+      runtime.addToCurrentFormEnvironment(symFinaltaskInitialize, this.finaltask$Initialize);
     } else {
       this.addToFormEnvironment(symFinaltaskInitialize, this.finaltask$Initialize);
     }
@@ -444,7 +438,7 @@ public class finaltask extends Form implements Runnable {
       this.addToEvents(symFinaltask, symInitialize);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addToCurrentFormEnvironment1 = runtime.addToCurrentFormEnvironment(symFinaltaskBackPressed, this.finaltask$BackPressed);
+      runtime.addToCurrentFormEnvironment(symFinaltaskBackPressed, this.finaltask$BackPressed);
     } else {
       this.addToFormEnvironment(symFinaltaskBackPressed, this.finaltask$BackPressed);
     }
@@ -457,8 +451,7 @@ public class finaltask extends Form implements Runnable {
     // through SlotSet during the create pass.
     this.Horizontal_Arrangement7 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(symFinaltask, typeHorizontalArrangement29, symHorizontalArrangement7, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinaltask, typeHorizontalArrangement29, symHorizontalArrangement7, Boolean.FALSE), out);
     } else {
       this.addToComponents(symFinaltask, typeHorizontalArrangement31, symHorizontalArrangement7, Boolean.FALSE);
     }
@@ -466,29 +459,25 @@ public class finaltask extends Form implements Runnable {
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // AdMob_Banner1 sits inside Horizontal_Arrangement7, which is registered just above and is
       // therefore created first.
-      Object addComponentWithinRepl1 = runtime.addComponentWithinRepl(symHorizontalArrangement7, typeAdmobBanner32, symAdMobBanner1, adMobBanner1ReplInit);
-      Values.writeValues(addComponentWithinRepl1, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, typeAdmobBanner32, symAdMobBanner1, adMobBanner1ReplInit), out);
     } else {
       this.addToComponents(symHorizontalArrangement7, typeAdmobBanner34, symAdMobBanner1, adMobBanner1Init);
     }
     this.Label11 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(symFinaltask, typeLabel35, symLabel11, label11ReplInit);
-      Values.writeValues(addComponentWithinRepl2, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinaltask, typeLabel35, symLabel11, label11ReplInit), out);
     } else {
       this.addToComponents(symFinaltask, typeLabel39, symLabel11, label11Init);
     }
     this.Horizontal_Arrangement1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(symFinaltask, typeHorizontalArrangement40, symHorizontalArrangement1, horizontalArrangement1ReplInit);
-      Values.writeValues(addComponentWithinRepl3, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinaltask, typeHorizontalArrangement40, symHorizontalArrangement1, horizontalArrangement1ReplInit), out);
     } else {
       this.addToComponents(symFinaltask, typeHorizontalArrangement44, symHorizontalArrangement1, horizontalArrangement1Init);
     }
     this.Vertical_Arrangement1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(symHorizontalArrangement1, typeVerticalArrangement45, symVerticalArrangement1, verticalArrangement1ReplInit);
-      Values.writeValues(addComponentWithinRepl4, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeVerticalArrangement45, symVerticalArrangement1, verticalArrangement1ReplInit), out);
     } else {
       this.addToComponents(symHorizontalArrangement1, typeVerticalArrangement49, symVerticalArrangement1, verticalArrangement1Init);
     }
@@ -496,58 +485,50 @@ public class finaltask extends Form implements Runnable {
     // the points display. Its properties hide it at start.
     this.doneimg = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalArrangement50, symDoneimg, doneimgReplInit);
-      Values.writeValues(addComponentWithinRepl5, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalArrangement50, symDoneimg, doneimgReplInit), out);
     } else {
       this.addToComponents(symVerticalArrangement1, typeVerticalArrangement53, symDoneimg, doneimgInit);
     }
     this.Horizontal_Arrangement3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(symDoneimg, typeHorizontalArrangement54, symHorizontalArrangement3, horizontalArrangement3ReplInit);
-      Values.writeValues(addComponentWithinRepl6, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symDoneimg, typeHorizontalArrangement54, symHorizontalArrangement3, horizontalArrangement3ReplInit), out);
     } else {
       this.addToComponents(symDoneimg, typeHorizontalArrangement56, symHorizontalArrangement3, horizontalArrangement3Init);
     }
     this.Horizontal_Arrangement2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(symHorizontalArrangement3, typeHorizontalArrangement57, symHorizontalArrangement2, horizontalArrangement2ReplInit);
-      Values.writeValues(addComponentWithinRepl7, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeHorizontalArrangement57, symHorizontalArrangement2, horizontalArrangement2ReplInit), out);
     } else {
       this.addToComponents(symHorizontalArrangement3, typeHorizontalArrangement59, symHorizontalArrangement2, horizontalArrangement2Init);
     }
     this.Label2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLabel60, symLabel2, label2ReplInit);
-      Values.writeValues(addComponentWithinRepl8, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLabel60, symLabel2, label2ReplInit), out);
     } else {
       this.addToComponents(symHorizontalArrangement2, typeLabel64, symLabel2, label2Init);
     }
     this.Label3 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(symHorizontalArrangement3, typeLabel65, symLabel3, label3ReplInit);
-      Values.writeValues(addComponentWithinRepl9, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeLabel65, symLabel3, label3ReplInit), out);
     } else {
       this.addToComponents(symHorizontalArrangement3, typeLabel68, symLabel3, label3Init);
     }
     this.Horizontal_Arrangement4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(symHorizontalArrangement3, typeHorizontalArrangement69, symHorizontalArrangement4, horizontalArrangement4ReplInit);
-      Values.writeValues(addComponentWithinRepl10, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeHorizontalArrangement69, symHorizontalArrangement4, horizontalArrangement4ReplInit), out);
     } else {
       this.addToComponents(symHorizontalArrangement3, typeHorizontalArrangement71, symHorizontalArrangement4, horizontalArrangement4Init);
     }
     // Pointlbl is the label that finaltask$Initialize and Pointaddbtn$Click both write.
     this.Pointlbl = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(symHorizontalArrangement4, typeLabel72, symPointlbl, pointlblReplInit);
-      Values.writeValues(addComponentWithinRepl11, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, typeLabel72, symPointlbl, pointlblReplInit), out);
     } else {
       this.addToComponents(symHorizontalArrangement4, typeLabel73, symPointlbl, pointlblInit);
     }
     this.Horizontal_Arrangement5 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement74, symHorizontalArrangement5, horizontalArrangement5ReplInit);
-      Values.writeValues(addComponentWithinRepl12, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement74, symHorizontalArrangement5, horizontalArrangement5ReplInit), out);
     } else {
       this.addToComponents(symVerticalArrangement1, typeHorizontalArrangement76, symHorizontalArrangement5, horizontalArrangement5Init);
     }
@@ -555,63 +536,55 @@ public class finaltask extends Form implements Runnable {
     // it.
     this.finisharrngemnt = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(symHorizontalArrangement5, typeVerticalArrangement77, symFinisharrngemnt, finisharrngemntReplInit);
-      Values.writeValues(addComponentWithinRepl13, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, typeVerticalArrangement77, symFinisharrngemnt, finisharrngemntReplInit), out);
     } else {
       this.addToComponents(symHorizontalArrangement5, typeVerticalArrangement79, symFinisharrngemnt, finisharrngemntInit);
     }
     this.Label5 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(symFinisharrngemnt, typeLabel80, symLabel5, label5ReplInit);
-      Values.writeValues(addComponentWithinRepl14, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinisharrngemnt, typeLabel80, symLabel5, label5ReplInit), out);
     } else {
       this.addToComponents(symFinisharrngemnt, typeLabel87, symLabel5, label5Init);
     }
     this.Label10 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(symFinisharrngemnt, typeLabel88, symLabel10, label10ReplInit);
-      Values.writeValues(addComponentWithinRepl15, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinisharrngemnt, typeLabel88, symLabel10, label10ReplInit), out);
     } else {
       this.addToComponents(symFinisharrngemnt, typeLabel91, symLabel10, label10Init);
     }
     this.Image2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(symFinisharrngemnt, typeImage92, symImage2, image2ReplInit);
-      Values.writeValues(addComponentWithinRepl16, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinisharrngemnt, typeImage92, symImage2, image2ReplInit), out);
     } else {
       this.addToComponents(symFinisharrngemnt, typeImage96, symImage2, image2Init);
     }
     this.Label4 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(symFinisharrngemnt, typeLabel97, symLabel4, label4ReplInit);
-      Values.writeValues(addComponentWithinRepl17, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinisharrngemnt, typeLabel97, symLabel4, label4ReplInit), out);
     } else {
       this.addToComponents(symFinisharrngemnt, typeLabel100, symLabel4, label4Init);
     }
     this.finishtasklbl = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(symFinisharrngemnt, typeLabel101, symFinishtasklbl, finishtasklblReplInit);
-      Values.writeValues(addComponentWithinRepl18, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinisharrngemnt, typeLabel101, symFinishtasklbl, finishtasklblReplInit), out);
     } else {
       this.addToComponents(symFinisharrngemnt, typeLabel106, symFinishtasklbl, finishtasklblInit);
     }
     this.Label12 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(symFinisharrngemnt, typeLabel107, symLabel12, label12ReplInit);
-      Values.writeValues(addComponentWithinRepl19, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinisharrngemnt, typeLabel107, symLabel12, label12ReplInit), out);
     } else {
       this.addToComponents(symFinisharrngemnt, typeLabel110, symLabel12, label12Init);
     }
     this.Finishbtn = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(symFinisharrngemnt, typeButton111, symFinishbtn, finishbtnReplInit);
-      Values.writeValues(addComponentWithinRepl20, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinisharrngemnt, typeButton111, symFinishbtn, finishbtnReplInit), out);
     } else {
       this.addToComponents(symFinisharrngemnt, typeButton114, symFinishbtn, finishbtnInit);
     }
     // Finishbtn's click handler is bound and registered right after Finishbtn is queued.
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addToCurrentFormEnvironment2 = runtime.addToCurrentFormEnvironment(symFinishbtnClick, this.Finishbtn$Click);
+      runtime.addToCurrentFormEnvironment(symFinishbtnClick, this.Finishbtn$Click);
     } else {
       this.addToFormEnvironment(symFinishbtnClick, this.Finishbtn$Click);
     }
@@ -623,77 +596,67 @@ public class finaltask extends Form implements Runnable {
     this.Label1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk means Label1 has no designer properties to apply.
-      Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabel124, symLabel1, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl21, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabel124, symLabel1, Boolean.FALSE), out);
     } else {
       this.addToComponents(symVerticalArrangement1, typeLabel126, symLabel1, Boolean.FALSE);
     }
     this.Horizontal_Arrangement6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement127, symHorizontalArrangement6, horizontalArrangement6ReplInit);
-      Values.writeValues(addComponentWithinRepl22, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement127, symHorizontalArrangement6, horizontalArrangement6ReplInit), out);
     } else {
       this.addToComponents(symVerticalArrangement1, typeHorizontalArrangement129, symHorizontalArrangement6, horizontalArrangement6Init);
     }
     // addpointsarrngement holds Pointaddbtn. It starts hidden, and Finishbtn$Click shows it.
     this.addpointsarrngement = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(symHorizontalArrangement6, typeVerticalArrangement130, symAddpointsarrngement, addpointsarrngementReplInit);
-      Values.writeValues(addComponentWithinRepl23, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, typeVerticalArrangement130, symAddpointsarrngement, addpointsarrngementReplInit), out);
     } else {
       this.addToComponents(symHorizontalArrangement6, typeVerticalArrangement131, symAddpointsarrngement, addpointsarrngementInit);
     }
     this.Label13 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(symAddpointsarrngement, typeLabel132, symLabel13, label13ReplInit);
-      Values.writeValues(addComponentWithinRepl24, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symAddpointsarrngement, typeLabel132, symLabel13, label13ReplInit), out);
     } else {
       this.addToComponents(symAddpointsarrngement, typeLabel135, symLabel13, label13Init);
     }
     this.Label7 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(symAddpointsarrngement, typeLabel136, symLabel7, label7ReplInit);
-      Values.writeValues(addComponentWithinRepl25, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symAddpointsarrngement, typeLabel136, symLabel7, label7ReplInit), out);
     } else {
       this.addToComponents(symAddpointsarrngement, typeLabel141, symLabel7, label7Init);
     }
     this.Label9 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(symAddpointsarrngement, typeLabel142, symLabel9, label9ReplInit);
-      Values.writeValues(addComponentWithinRepl26, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symAddpointsarrngement, typeLabel142, symLabel9, label9ReplInit), out);
     } else {
       this.addToComponents(symAddpointsarrngement, typeLabel144, symLabel9, label9Init);
     }
     this.Label6 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(symAddpointsarrngement, typeLabel145, symLabel6, label6ReplInit);
-      Values.writeValues(addComponentWithinRepl27, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symAddpointsarrngement, typeLabel145, symLabel6, label6ReplInit), out);
     } else {
       this.addToComponents(symAddpointsarrngement, typeLabel148, symLabel6, label6Init);
     }
     this.pointaddlbl = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(symAddpointsarrngement, typeLabel149, symPointaddlbl, pointaddlblReplInit);
-      Values.writeValues(addComponentWithinRepl28, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symAddpointsarrngement, typeLabel149, symPointaddlbl, pointaddlblReplInit), out);
     } else {
       this.addToComponents(symAddpointsarrngement, typeLabel152, symPointaddlbl, pointaddlblInit);
     }
     this.Label8 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(symAddpointsarrngement, typeLabel153, symLabel8, label8ReplInit);
-      Values.writeValues(addComponentWithinRepl29, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symAddpointsarrngement, typeLabel153, symLabel8, label8ReplInit), out);
     } else {
       this.addToComponents(symAddpointsarrngement, typeLabel156, symLabel8, label8Init);
     }
     this.Pointaddbtn = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(symAddpointsarrngement, typeButton157, symPointaddbtn, pointaddbtnReplInit);
-      Values.writeValues(addComponentWithinRepl30, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symAddpointsarrngement, typeButton157, symPointaddbtn, pointaddbtnReplInit), out);
     } else {
       this.addToComponents(symAddpointsarrngement, typeButton159, symPointaddbtn, pointaddbtnInit);
     }
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addToCurrentFormEnvironment3 = runtime.addToCurrentFormEnvironment(symPointaddbtnClick, this.Pointaddbtn$Click);
+      runtime.addToCurrentFormEnvironment(symPointaddbtnClick, this.Pointaddbtn$Click);
     } else {
       this.addToFormEnvironment(symPointaddbtnClick, this.Pointaddbtn$Click);
     }
@@ -704,15 +667,13 @@ public class finaltask extends Form implements Runnable {
     }
     this.Horizontal_Arrangement8 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(symFinaltask, typeHorizontalArrangement168, symHorizontalArrangement8, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl31, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinaltask, typeHorizontalArrangement168, symHorizontalArrangement8, Boolean.FALSE), out);
     } else {
       this.addToComponents(symFinaltask, typeHorizontalArrangement170, symHorizontalArrangement8, Boolean.FALSE);
     }
     this.AdMob_Banner2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(symHorizontalArrangement8, typeAdmobBanner171, symAdMobBanner2, adMobBanner2ReplInit);
-      Values.writeValues(addComponentWithinRepl32, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, typeAdmobBanner171, symAdMobBanner2, adMobBanner2ReplInit), out);
     } else {
       this.addToComponents(symHorizontalArrangement8, typeAdmobBanner172, symAdMobBanner2, adMobBanner2Init);
     }
@@ -720,22 +681,19 @@ public class finaltask extends Form implements Runnable {
     // that split.
     this.Tiny_DB1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl33 = runtime.addComponentWithinRepl(symFinaltask, typeTinyDB173, symTinyDB1, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl33, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinaltask, typeTinyDB173, symTinyDB1, Boolean.FALSE), out);
     } else {
       this.addToComponents(symFinaltask, typeTinyDB174, symTinyDB1, Boolean.FALSE);
     }
     this.Tiny_DB2 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl34 = runtime.addComponentWithinRepl(symFinaltask, typeTinyDB175, symTinyDB2, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl34, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinaltask, typeTinyDB175, symTinyDB2, Boolean.FALSE), out);
     } else {
       this.addToComponents(symFinaltask, typeTinyDB176, symTinyDB2, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl35 = runtime.addComponentWithinRepl(symFinaltask, typeNotifier177, symNotifier1, Boolean.FALSE);
-      Values.writeValues(addComponentWithinRepl35, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinaltask, typeNotifier177, symNotifier1, Boolean.FALSE), out);
     } else {
       this.addToComponents(symFinaltask, typeNotifier178, symNotifier1, Boolean.FALSE);
     }
@@ -744,13 +702,12 @@ public class finaltask extends Form implements Runnable {
       // The interstitial is a direct child of the form. Its ad unit property symbol is AdUnitID,
       // while the banners use AdUnitId. Each spelling must match its own component's property
       // name.
-      Object addComponentWithinRepl36 = runtime.addComponentWithinRepl(symFinaltask, typeAdMobInterstitial179, symAdMobInterstitial1, adMobInterstitial1ReplInit);
-      Values.writeValues(addComponentWithinRepl36, out);
+      Values.writeValues(runtime.addComponentWithinRepl(symFinaltask, typeAdMobInterstitial179, symAdMobInterstitial1, adMobInterstitial1ReplInit), out);
     } else {
       this.addToComponents(symFinaltask, typeAdMobInterstitial181, symAdMobInterstitial1, adMobInterstitial1Init);
     }
     // Called once everything has been queued or applied.
-    Object initRuntime = runtime.initRuntime();
+    runtime.initRuntime();
   }
 
   /**
