@@ -39,7 +39,6 @@ public class finaltask$frame extends ModuleBody
     // below. Every other selector has already returned, including through default.
     case 13:
     }
-    finaltask form = this.$main;
     Component component;
     // Each cast failure becomes a WrongType that names the procedure and the 1-based argument
     // position, rather than surfacing as a bare ClassCastException.
@@ -80,7 +79,7 @@ public class finaltask$frame extends ModuleBody
     }
     // The primitive result is boxed to the shared Boolean constants because the caller expects an
     // Object.
-    return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
@@ -295,8 +294,7 @@ public class finaltask$frame extends ModuleBody
     // Empty case. Selector 14 falls out of the switch and returns whatever lookupHandler yields.
     case 14:
     }
-    Object handler = this.$main.lookupHandler(arg1, arg2);
-    return handler;
+    return this.$main.lookupHandler(arg1, arg2);
   }
 
   /**
