@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1173,9 +1172,7 @@ public class finaltask extends Form implements Runnable {
    * therefore cannot tell "not found" apart from a binding that holds the default itself.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // non-zero when the form environment exists
-    int present = ((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1;
-    boolean bound = present != 0 ? this.form$Mnenvironment.isBound(name) : false;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1360,7 +1357,6 @@ public class finaltask extends Form implements Runnable {
         for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound: either the form itself or a component created
@@ -1378,7 +1374,6 @@ public class finaltask extends Form implements Runnable {
         // Then apply the designer properties of each component
         for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks components registered without designer properties, such as Label1,
           // Horizontal_Arrangement8 and the two TinyDBs. They are skipped in this pass.
@@ -1390,7 +1385,6 @@ public class finaltask extends Form implements Runnable {
         for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, so Initialize runs on the object created in
           // the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1406,8 +1400,6 @@ public class finaltask extends Form implements Runnable {
   // Joins the names of the given symbols into a single symbol
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while(remaining != LList.Empty) {
@@ -1418,8 +1410,7 @@ public class finaltask extends Form implements Runnable {
       // symbol "abc". An argument that is not a Symbol fails the cast.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)joined);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object lambda2() {
