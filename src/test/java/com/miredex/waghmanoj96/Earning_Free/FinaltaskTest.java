@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import java.util.List;
 import kawa.lib.misc;
 import org.junit.jupiter.api.Test;
 
@@ -46,7 +47,7 @@ class FinaltaskTest extends ScreenTest {
     assertEquals("350", form.Pointlbl.property("Text"));
     assertEquals("350", form.Tiny_DB2.GetValue("datapoints2", null));
     // the interstitial was shown by Finish and not loaded again, so no ad shows here
-    assertEquals(java.util.List.of("Alert: Points added successfully!!!Check your wallet Now.",
+    assertEquals(List.of("Alert: Points added successfully!!!Check your wallet Now.",
         "Screen home is not part of this program"), shown);
     assertSame(form, Form.activeForm());
     finaltask again = start("finaltask");
